@@ -7,7 +7,7 @@ import kotlin.io.path.listDirectoryEntries
 /**
  * Lists direct children only, as a parallel stream so callers can handle entries concurrently.
  */
-private object EntryPathLister : (Path) -> Stream<Path> {
+internal object EntryPathLister : (Path) -> Stream<Path> {
     override fun invoke(path: Path) =
         path.listDirectoryEntries()
             .parallelStream()

@@ -3,7 +3,7 @@ package hydraulic.diskcache
 /**
  * Used as a joinToString transform; each frame prints via its own toString.
  */
-private object StackFrameFormatter : (StackTraceElement) -> CharSequence {
+internal object StackFrameFormatter : (StackTraceElement) -> CharSequence {
     override fun invoke(stackFrame: StackTraceElement) =
         stackFrame.toString()
 }

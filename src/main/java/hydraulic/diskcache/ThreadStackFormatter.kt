@@ -1,6 +1,6 @@
 package hydraulic.diskcache
 
-private object ThreadStackFormatter : (Map.Entry<Thread, Array<StackTraceElement>>) -> String {
+internal object ThreadStackFormatter : (Map.Entry<Thread, Array<StackTraceElement>>) -> String {
     override fun invoke(entry: Map.Entry<Thread, Array<StackTraceElement>>): String {
         val (thread, stackFrames) = entry
         val (threadId, threadName) = thread.id to thread.name

@@ -1,0 +1,3 @@
+package hydraulic.diskcache
+
+typealias Bytes = Long
